@@ -22,19 +22,19 @@ public enum RedstoneArmorType implements class_1741 {
     private final int enchantability;
     private final class_3414 soundEvent;
     private final float toughness;
-    private final class_1856 repairMateral;
+    private final class_1856 repairMaterial;
     private final int knockbackResistance;
 
     private RedstoneArmorType(String name, int maxDamageFactor, int[] damageReductionAmountArray,
                               int enchantability, class_3414 soundEvent,
-                              float toughness, class_1856 repairMateral, int knockbackResistance) {
+                              float toughness, class_1856 repairMaterial, int knockbackResistance) {
         this.name = name;
         this.maxDamageFactor = maxDamageFactor;
         this.damageReductionAmountArray = damageReductionAmountArray;
         this.enchantability = enchantability;
         this.soundEvent = soundEvent;
         this.toughness = toughness;
-        this.repairMateral = repairMateral;
+        this.repairMaterial = repairMaterial;
         this.knockbackResistance = knockbackResistance;
     }
 
@@ -60,7 +60,7 @@ public enum RedstoneArmorType implements class_1741 {
 
     @Override
     public class_1856 method_7695() {
-        return repairMateral;
+        return repairMaterial;
     }
 
     @Override
